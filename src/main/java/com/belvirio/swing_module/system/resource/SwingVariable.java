@@ -73,7 +73,7 @@ public class SwingVariable {
   public static final String MOBILE_CONTEXT_SERVER_CONTEXT_PATH = "/mobile/mobile_context_path";
 
   public static String getMobileContextServerHttpUrl(){
-    String url = "http://"+MOBILE_CONTEXT_SERVER_URL+"/"+MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+    String url = "http://"+MOBILE_CONTEXT_SERVER_URL+MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
     return url;
   }
 
