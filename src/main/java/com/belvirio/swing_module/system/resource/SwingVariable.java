@@ -79,7 +79,7 @@ public class SwingVariable {
 
   //swing 서버 호출을 위한 URL 생성 함수
   public static String getSwingAPIServerHttpUrl( String strProgUrl ){
-    String url = "http://"+MOBILE_CONTEXT_SERVER_URL+""+strProgUrl;
+    String url = "http://"+MOBILE_CONTEXT_SERVER_URL+strProgUrl;
     return url;
   }
 
