@@ -73,14 +73,12 @@ public class SwingVariable {
   public static final String MOBILE_CONTEXT_SERVER_CONTEXT_PATH = "/mobile/mobile_context_path";
 
   public static String getMobileContextServerHttpUrl(){
-    String url = "http://"+MOBILE_CONTEXT_SERVER_URL+MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
-    return url;
+    return "http://"+MOBILE_CONTEXT_SERVER_URL+MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
   }
 
   //swing 서버 호출을 위한 URL 생성 함수
   public static String getSwingAPIServerHttpUrl( String strProgUrl ){
-    String url = "http://"+MOBILE_CONTEXT_SERVER_URL+strProgUrl;
-    return url;
+    return "http://"+MOBILE_CONTEXT_SERVER_URL+strProgUrl;
   }
 
 
